@@ -33,8 +33,7 @@ public class CentralClass extends JavaPlugin implements CommandExecutor
 	    }
 	    else if (sender instanceof Player) 
 	    {
-	      Player p = (Player) sender; 
-	      p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&cInvalid arguments, expected: /sayall <text>"));
+	      sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&cInvalid arguments, expected: /sayall <text>"));
 	    } 
 	    else 
 	    {
